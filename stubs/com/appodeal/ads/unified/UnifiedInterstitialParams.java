@@ -1,0 +1,5 @@
+// Stand-in of the host SDK's interstitial request parameters; the adapters read none of them.
+package com.appodeal.ads.unified;
+
+public interface UnifiedInterstitialParams {
+}
