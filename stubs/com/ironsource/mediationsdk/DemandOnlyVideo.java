@@ -10,8 +10,8 @@ import java.util.Set;
 
 public final class DemandOnlyVideo {
 
-    public static final int NO_FILL_CODE = 509;
-    public static final int SHOW_FAIL_CODE = 520;
+    private static final int NO_FILL_CODE = 509;
+    private static final int SHOW_FAIL_CODE = 520;
 
     private static final Set<String> readyInstances = new HashSet<>();
     private static i listener;
