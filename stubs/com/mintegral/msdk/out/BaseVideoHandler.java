@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 public abstract class BaseVideoHandler<Listener extends BaseVideoListener> {
 
-    protected final String unitId;
+    private final String unitId;
     protected Listener listener;
     private boolean ready;
 
