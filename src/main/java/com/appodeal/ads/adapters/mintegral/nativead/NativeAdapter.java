@@ -124,11 +124,10 @@ public class NativeAdapter extends UnifiedNative<MintegralNetwork.AdUnitParams> 
                 mtgMediaView.setNativeAd(campaign);
                 mtgMediaView.setOnMediaViewListener(new MediaViewEventListener(this));
 
-                // The cast is needed because addRule exists only on RelativeLayout.LayoutParams.
                 // The view fills its parent and is centred in it.
-                ViewGroup.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.MATCH_PARENT);
-                ((RelativeLayout.LayoutParams) layoutParams).addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
+                layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
                 nativeMediaView.addView(mtgMediaView, layoutParams);
                 return true;
             }
@@ -174,8 +173,7 @@ public class NativeAdapter extends UnifiedNative<MintegralNetwork.AdUnitParams> 
             // Each campaign is reported as a separate loaded ad. An empty list produces no
             // callback.
             for (Campaign campaign : list) {
-                NativeAdapter.NativeAdImpl unifiedAd = new NativeAdapter.NativeAdImpl(params, callback, handler, campaign);
-                callback.onAdLoaded(unifiedAd);
+                callback.onAdLoaded(new NativeAdImpl(params, callback, handler, campaign));
             }
         }
 
