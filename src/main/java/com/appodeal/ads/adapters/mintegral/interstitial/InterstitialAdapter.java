@@ -70,8 +70,8 @@ public class InterstitialAdapter extends UnifiedInterstitial<MintegralNetwork.Ad
         }
 
         @Override
-        public void onInterstitialLoadFail(String s) {
-            callback.printError(s, null);
+        public void onInterstitialLoadFail(String message) {
+            callback.printError(message, null);
             // Every load failure is mapped to NoFill. The network's message only goes to
             // printError.
             callback.onAdLoadFailed(LoadingError.NoFill);
@@ -88,8 +88,8 @@ public class InterstitialAdapter extends UnifiedInterstitial<MintegralNetwork.Ad
         }
 
         @Override
-        public void onInterstitialShowFail(String s) {
-            callback.printError(s, null);
+        public void onInterstitialShowFail(String message) {
+            callback.printError(message, null);
             callback.onAdShowFailed();
         }
 

@@ -169,17 +169,17 @@ public class NativeAdapter extends UnifiedNative<MintegralNetwork.AdUnitParams> 
         }
 
         @Override
-        public void onAdLoaded(List<Campaign> list, int i) {
+        public void onAdLoaded(List<Campaign> campaigns, int template) {
             // Each campaign is reported as a separate loaded ad. An empty list produces no
             // callback.
-            for (Campaign campaign : list) {
+            for (Campaign campaign : campaigns) {
                 callback.onAdLoaded(new NativeAdImpl(params, callback, handler, campaign));
             }
         }
 
         @Override
-        public void onAdLoadError(String s) {
-            callback.printError(s, null);
+        public void onAdLoadError(String message) {
+            callback.printError(message, null);
             // All load errors are reported as NoFill, with the message sent to printError.
             callback.onAdLoadFailed(LoadingError.NoFill);
         }
@@ -190,11 +190,11 @@ public class NativeAdapter extends UnifiedNative<MintegralNetwork.AdUnitParams> 
         }
 
         @Override
-        public void onAdFramesLoaded(List<Frame> list) {
+        public void onAdFramesLoaded(List<Frame> frames) {
         }
 
         @Override
-        public void onLoggingImpression(int i) {
+        public void onLoggingImpression(int adSourceType) {
         }
 
     }

@@ -55,27 +55,27 @@ public class RewardedAdapter extends UnifiedRewarded<MintegralNetwork.AdUnitPara
         }
 
         @Override
-        public void onAdClose(boolean b, String s, float v) {
-            // Finished is reported only when the flag b is true, and always before closed.
-            if (b) {
+        public void onAdClose(boolean watched, String rewardName, float rewardAmount) {
+            // Finished is reported only when the video was watched, and always before closed.
+            if (watched) {
                 callback.onAdFinished();
             }
             callback.onAdClosed();
         }
 
         @Override
-        public void onLoadSuccess(String s) {
+        public void onLoadSuccess(String unitId) {
         }
 
         @Override
-        public void onVideoLoadSuccess(String s) {
+        public void onVideoLoadSuccess(String unitId) {
             // Loaded is signalled here rather than in onLoadSuccess, which does nothing.
             callback.onAdLoaded();
         }
 
         @Override
-        public void onVideoLoadFail(String s) {
-            callback.printError(s, null);
+        public void onVideoLoadFail(String message) {
+            callback.printError(message, null);
             // Every load failure is mapped to NoFill.
             callback.onAdLoadFailed(LoadingError.NoFill);
         }
@@ -86,22 +86,22 @@ public class RewardedAdapter extends UnifiedRewarded<MintegralNetwork.AdUnitPara
         }
 
         @Override
-        public void onShowFail(String s) {
-            callback.printError(s, null);
+        public void onShowFail(String message) {
+            callback.printError(message, null);
             callback.onAdShowFailed();
         }
 
         @Override
-        public void onVideoAdClicked(String s) {
+        public void onVideoAdClicked(String unitId) {
             callback.onAdClicked();
         }
 
         @Override
-        public void onVideoComplete(String s) {
+        public void onVideoComplete(String unitId) {
         }
 
         @Override
-        public void onEndcardShow(String s) {
+        public void onEndcardShow(String unitId) {
         }
     }
 

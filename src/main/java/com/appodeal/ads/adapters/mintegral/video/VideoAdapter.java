@@ -50,28 +50,28 @@ public class VideoAdapter extends UnifiedVideo<MintegralNetwork.AdUnitParams> {
         }
 
         @Override
-        public void onAdClose(boolean b) {
-            // Finished is reported only when b is true. Closed always follows, whether or not
-            // finished was sent.
-            if (b) {
+        public void onAdClose(boolean watched) {
+            // Finished is reported only when the video was watched. Closed always follows, whether
+            // or not finished was sent.
+            if (watched) {
                 callback.onAdFinished();
             }
             callback.onAdClosed();
         }
 
         @Override
-        public void onLoadSuccess(String s) {
+        public void onLoadSuccess(String unitId) {
         }
 
         @Override
-        public void onVideoLoadSuccess(String s) {
+        public void onVideoLoadSuccess(String unitId) {
             // Loaded fires on video load success. onLoadSuccess is left empty.
             callback.onAdLoaded();
         }
 
         @Override
-        public void onVideoLoadFail(String s) {
-            callback.printError(s, null);
+        public void onVideoLoadFail(String message) {
+            callback.printError(message, null);
             // Every load failure is mapped to NoFill.
             callback.onAdLoadFailed(LoadingError.NoFill);
         }
@@ -82,22 +82,22 @@ public class VideoAdapter extends UnifiedVideo<MintegralNetwork.AdUnitParams> {
         }
 
         @Override
-        public void onShowFail(String s) {
-            callback.printError(s, null);
+        public void onShowFail(String message) {
+            callback.printError(message, null);
             callback.onAdShowFailed();
         }
 
         @Override
-        public void onVideoAdClicked(String s) {
+        public void onVideoAdClicked(String unitId) {
             callback.onAdClicked();
         }
 
         @Override
-        public void onVideoComplete(String s) {
+        public void onVideoComplete(String unitId) {
         }
 
         @Override
-        public void onEndcardShow(String s) {
+        public void onEndcardShow(String unitId) {
         }
 
     }
