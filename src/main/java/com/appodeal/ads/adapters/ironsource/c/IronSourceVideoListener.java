@@ -2,6 +2,7 @@ package com.appodeal.ads.adapters.ironsource.c;
 
 import com.appodeal.ads.adapters.ironsource.IronSourceNetwork;
 import com.appodeal.ads.unified.UnifiedVideoCallback;
+import com.ironsource.mediationsdk.d.b_2;
 import com.ironsource.mediationsdk.f.i;
 
 /**
@@ -62,7 +63,7 @@ class IronSourceVideoListener implements i {
     }
 
     @Override
-    public void b(String tag, com.ironsource.mediationsdk.d.b_2 error) {
+    public void b(String tag, b_2 error) {
         IronSourceNetwork.clearInstance(tag);
         IronSourceNetwork.setInProgress(false);
         // The error details are optional; onAdShowFailed fires whether or not an error object came
@@ -74,7 +75,7 @@ class IronSourceVideoListener implements i {
     }
 
     @Override
-    public void a(String tag, com.ironsource.mediationsdk.d.b_2 error) {
+    public void a(String tag, b_2 error) {
         IronSourceNetwork.clearInstance(tag);
         // Load failure goes through onInstanceLoadFailed rather than setInProgress(false), unlike
         // the other terminal events.
