@@ -2,6 +2,8 @@
 // as a viewer who clicks the video and closes it.
 package com.ironsource.mediationsdk;
 
+import android.text.TextUtils;
+
 import com.ironsource.mediationsdk.d.b_2;
 import com.ironsource.mediationsdk.f.i;
 
@@ -24,7 +26,7 @@ public final class DemandOnlyVideo {
     }
 
     public static void load(String instanceId) {
-        if (instanceId == null || instanceId.isEmpty()) {
+        if (TextUtils.isEmpty(instanceId)) {
             listener.a(instanceId, new b_2(NO_FILL_CODE, "no ad: the instance id is empty"));
             return;
         }
